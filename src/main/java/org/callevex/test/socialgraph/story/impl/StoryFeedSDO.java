@@ -82,6 +82,8 @@ public class StoryFeedSDO extends org.plasma.sdo.core.CoreDataObject implements
 		if (value != null && value.length > 0) {
 			if (list == null)
 				list = new java.util.ArrayList<org.callevex.test.socialgraph.story.Story>();
+			else
+				list.clear();
 			for (int i = 0; i < value.length; i++)
 				list.add(value[i]);
 			super.set("story", list);

@@ -18,11 +18,12 @@ public class StoryFeedSDOTest {
     Story created = feed.createStory();
     Story added = new StorySDO();
     feed.addStory(added);
-    feed.setStory(new Story[] { created });
-    assertArrayEquals(new Story[] { created, added, created }, feed.getStory());
-    assertSame(added, feed.getStory(1));
-    feed.removeStory(created);
-    assertArrayEquals(new Story[] { added, created }, feed.getStory());
+    assertArrayEquals(new Story[] { created, added }, feed.getStory());
+    feed.setStory(new Story[] { added, created, added });
+    assertArrayEquals(new Story[] { added, created, added }, feed.getStory());
+    assertSame(created, feed.getStory(1));
+    feed.removeStory(added);
+    assertArrayEquals(new Story[] { created, added }, feed.getStory());
     assertEquals(2, feed.getStoryCount());
     assertTrue(feed.isSetStory());
     feed.unsetStory();
