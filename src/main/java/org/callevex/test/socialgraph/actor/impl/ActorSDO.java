@@ -97,7 +97,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     if (list != null) {
       Blog[] array = new Blog[list.size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (Blog) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new Blog[0];
@@ -118,7 +118,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     @SuppressWarnings("unchecked")
     List<Blog> list = (List<Blog>) super.get(BLOG);
     if (list != null)
-      return (Blog) list.get(idx);
+      return list.get(idx);
     else
       throw new ArrayIndexOutOfBoundsException(idx);
   }
@@ -433,7 +433,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     if (list != null) {
       Photo[] array = new Photo[list.size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (Photo) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new Photo[0];
@@ -453,7 +453,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     @SuppressWarnings("unchecked")
     List<Photo> list = (List<Photo>) super.get(PHOTO);
     if (list != null)
-      return (Photo) list.get(idx);
+      return list.get(idx);
     else
       throw new ArrayIndexOutOfBoundsException(idx);
   }
@@ -591,7 +591,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     if (list != null) {
       Edge[] array = new Edge[list.size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (Edge) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new Edge[0];
@@ -611,7 +611,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     @SuppressWarnings("unchecked")
     List<Edge> list = (List<Edge>) super.get(SOURCE_EDGE);
     if (list != null)
-      return (Edge) list.get(idx);
+      return list.get(idx);
     else
       throw new ArrayIndexOutOfBoundsException(idx);
   }
@@ -749,7 +749,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     if (list != null) {
       Edge[] array = new Edge[list.size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (Edge) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new Edge[0];
@@ -769,7 +769,7 @@ public class ActorSDO extends CoreDataObject implements Serializable,
     @SuppressWarnings("unchecked")
     List<Edge> list = (List<Edge>) super.get(TARGET_EDGE);
     if (list != null)
-      return (Edge) list.get(idx);
+      return list.get(idx);
     else
       throw new ArrayIndexOutOfBoundsException(idx);
   }

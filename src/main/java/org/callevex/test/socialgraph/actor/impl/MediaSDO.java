@@ -281,7 +281,7 @@ public class MediaSDO extends CoreDataObject implements Serializable,
     if (list != null) {
       Edge[] array = new Edge[list.size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (Edge) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new Edge[0];
@@ -302,7 +302,7 @@ public class MediaSDO extends CoreDataObject implements Serializable,
     @SuppressWarnings("unchecked")
     List<Edge> list = (List<Edge>) super.get(SOURCE_EDGE);
     if (list != null)
-      return (Edge) list.get(idx);
+      return list.get(idx);
     else
       throw new ArrayIndexOutOfBoundsException(idx);
   }
@@ -441,7 +441,7 @@ public class MediaSDO extends CoreDataObject implements Serializable,
     if (list != null) {
       Edge[] array = new Edge[list.size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (Edge) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new Edge[0];
@@ -461,7 +461,7 @@ public class MediaSDO extends CoreDataObject implements Serializable,
     @SuppressWarnings("unchecked")
     List<Edge> list = (List<Edge>) super.get(TARGET_EDGE);
     if (list != null)
-      return (Edge) list.get(idx);
+      return list.get(idx);
     else
       throw new ArrayIndexOutOfBoundsException(idx);
   }
